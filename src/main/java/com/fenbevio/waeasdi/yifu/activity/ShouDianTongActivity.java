@@ -1,0 +1,73 @@
+package com.fenbevio.waeasdi.yifu.activity;
+
+import android.content.Context;
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraManager;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.fenbevio.waeasdi.yifu.R;
+import com.fenbevio.waeasdi.yifu.ad.AdActivity;
+
+/**
+ * Toggles the torch of the camera whose id is "0"; no other camera id is tried.
+ */
+public class ShouDianTongActivity extends AdActivity {
+
+    @BindView(R.id.back)
+    ImageView back;
+    @BindView(R.id.open)
+    TextView open;
+    @BindView(R.id.bannerView)
+    FrameLayout bannerView;
+
+    /**
+     * Flips after every tap whether or not setTorchMode succeeded.
+     */
+    protected boolean isopent = false;
+    private boolean openFlag = false;
+    private CameraManager manager;
+
+    @Override
+    protected int getContentViewId() {
+        return R.layout.activity_shoudiantong;
+    }
+    @Override
+    protected void init() {
+        back.setOnClickListener(view -> finish());
+        showSecondPageAd_TwoBanner(bannerView, findViewById(R.id.bannerView2));
+
+        // CameraManager.setTorchMode exists only from API 23.
+        manager = (CameraManager) getSystemService(Context.CAMERA_SERVICE);
+        open.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View arg0) {
+                // toggle the torch of camera "0"
+                if (!isopent) {
+                    try {
+                        // The label changes before the call, so it shows the new state even if the
+                        // call throws.
+                        open.setText("关闭");
+                        manager.setTorchMode("0", true);
+                    } catch (CameraAccessException e) {
+                        e.printStackTrace();
+                    }
+                    isopent=true;
+                } else {
+                    try {
+                        open.setText("开启");
+                        manager.setTorchMode("0", false);
+                    } catch (CameraAccessException e) {
+                        e.printStackTrace();
+                    }
+                    isopent=false;
+                }
+        }
+    });
+}
+}

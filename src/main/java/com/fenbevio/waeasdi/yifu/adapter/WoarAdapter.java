@@ -1,0 +1,25 @@
+package com.fenbevio.waeasdi.yifu.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.fenbevio.waeasdi.yifu.R;
+
+import java.util.List;
+
+public class WoarAdapter extends BaseQuickAdapter<Integer , BaseViewHolder> {
+    public WoarAdapter(@Nullable List<Integer> data) {
+        // Shares the item_tab2 layout with Tab2Adapter. Items are resource ids loaded through
+        // Glide.
+        super(R.layout.item_tab2, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, Integer dataModel) {
+        Glide.with(getContext()).load(dataModel).placeholder(R.mipmap.default_icon).into((ImageView) holder.findView(R.id.img));
+    }
+}

@@ -1,0 +1,101 @@
+package com.fenbevio.waeasdi.yifu.entity;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.util.Log;
+
+public class PictureModel implements Parcelable {
+    private String path;
+    private String date;
+    private double latitude;
+    /**
+     * Unset coordinates stay 0.0, which cannot be told apart from a real 0,0 position.
+     */
+    private double longitude;
+
+    public PictureModel() {
+
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    public String getDate() {
+        return date;
+    }
+
+    public void setDate(String date) {
+        this.date = date;
+    }
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public void setLatitude(double latitude) {
+        this.latitude = latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
+    }
+
+    public void setLongitude(double longitude) {
+        this.longitude = longitude;
+    }
+
+
+    /**
+     * Reads in the same order writeToParcel writes: path, date, latitude, longitude. Change both
+     * together, or the fields shift.
+     */
+    protected PictureModel(Parcel in) {
+        path = in.readString();
+        date = in.readString();
+        latitude = in.readDouble();
+        longitude = in.readDouble();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(path);
+        dest.writeString(date);
+        dest.writeDouble(latitude);
+        dest.writeDouble(longitude);
+    }
+
+    /**
+     * Android looks this field up by the name CREATOR when unmarshalling, so it must stay public,
+     * static and named this way.
+     */
+    public static final Creator<PictureModel> CREATOR = new Creator<PictureModel>() {
+        @Override
+        public PictureModel createFromParcel(Parcel in) {
+            return new PictureModel(in);
+        }
+
+        @Override
+        public PictureModel[] newArray(int size) {
+            return new PictureModel[size];
+        }
+    };
+
+    public void printModel(){
+        Log.d("Q_TAG", "PictureModel{" +
+                "path='" + path + '\'' +
+                "date='" + date + '\'' +
+                ", latitude=" + latitude +
+                ", longitude=" + longitude +
+                '}');
+    }
+}
