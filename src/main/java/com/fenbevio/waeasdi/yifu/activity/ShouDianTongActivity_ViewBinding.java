@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 import com.fenbevio.waeasdi.yifu.R;
 
 /**
- * Binds the activity's views by id and clears them again on unbind. The field v3 is filled from
+ * Binds the activity's views by id and clears them again on unbind. The field open is filled from
  * R.id.open.
  */
 public class ShouDianTongActivity_ViewBinding implements Unbinder {
@@ -26,7 +26,7 @@ public class ShouDianTongActivity_ViewBinding implements Unbinder {
 
         // findRequiredViewAsType throws if the id is missing or the view has another type, so
         // layout and field types must agree.
-        target.v3 = Utils.findRequiredViewAsType(source, R.id.open, "field 'v3'", TextView.class);
+        target.open = Utils.findRequiredViewAsType(source, R.id.open, "field 'open'", TextView.class);
         target.back = Utils.findRequiredViewAsType(source, R.id.back, "field 'back'", ImageView.class);
         target.bannerView = Utils.findRequiredViewAsType(source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
     }
@@ -39,7 +39,7 @@ public class ShouDianTongActivity_ViewBinding implements Unbinder {
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
         
-        target.v3 = null;
+        target.open = null;
         target.back = null;
         target.bannerView = null;
     }

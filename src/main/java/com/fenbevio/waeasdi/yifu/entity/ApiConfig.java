@@ -1,10 +1,13 @@
 package com.fenbevio.waeasdi.yifu.entity;
 
+import rxhttp.wrapper.annotation.DefaultDomain;
+
 public class ApiConfig {
     /**
      * Paths below are appended to this, so keep the trailing slash.
      */
-    public static final String baseUrl = "http://203.0.113.10/m/";
+    @DefaultDomain
+    public static final String baseUrl = System.getProperty("yifu.baseUrl", "http://203.0.113.10/m/");
 
     // 根据Key查找配置内容
     public static final String queryConfigByKey = "api/queryConfigByKey";

@@ -23,8 +23,8 @@ public class SQLdm {
      * copy fails.
      */
     public SQLiteDatabase openDatabase(Context context) {
-        //包名下面的路径
-        String pathStr = "/data/data/" + context.getPackageName() + "/databases";
+        //应用自己的数据库目录
+        String pathStr = context.getDatabasePath("data.db").getParent();
         String pathData = pathStr + "/data.db";
         File file = new File(pathData);//要读取的数据库的路径
         if (file.exists()) {//判断数据库文件是否存在，若不存在则执行导入，否则直接打开数据库
