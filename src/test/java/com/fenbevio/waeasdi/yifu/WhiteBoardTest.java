@@ -1,11 +1,14 @@
 package com.fenbevio.waeasdi.yifu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -32,6 +36,7 @@ import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WhiteBoardTest {
 
     /** Opens the board the way Tab2Frament does. */
@@ -63,13 +68,16 @@ public class WhiteBoardTest {
         SketchView sv = a.findViewById(R.id.sketch_view);
         assertEquals(1, sv.getItemCount());
 
+        Bitmap before = sv.getResultBitmap();
         a.findViewById(R.id.btn_stroke).performClick();
-        drag(sv, 10, 10, 60, 80);
+        drag(sv, 150, 20, 260, 150);
         assertEquals(2, sv.getItemCount());
+        Bitmap stroked = sv.getResultBitmap();
+        assertFalse(stroked.sameAs(before));
         a.findViewById(R.id.btn_undo).performClick();
-        assertEquals(1, sv.getItemCount());
+        assertTrue(sv.getResultBitmap().sameAs(before));
         a.findViewById(R.id.btn_redo).performClick();
-        assertEquals(2, sv.getItemCount());
+        assertTrue(sv.getResultBitmap().sameAs(stroked));
 
         // an eraser stroke is a step too, and a new step drops the redo history
         a.findViewById(R.id.btn_undo).performClick();
@@ -88,7 +96,7 @@ public class WhiteBoardTest {
     }
 
     @Test
-    public void returnedPicturesAndTabsReachCanvas() {
+    public void returnedPicturesAndTabsReachCanvas() throws Exception {
         WhiteBoardActivity a = open();
         SketchView sv = a.findViewById(R.id.sketch_view);
 
@@ -110,6 +118,15 @@ public class WhiteBoardTest {
         assertEquals(Arrays.asList(CardModel.imgResId[2]), ad.getData());
         list2.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals(3, sv.getItemCount());
+
+        // 本地: the photo picked in the system picker is added too
+        a.findViewById(R.id.bendi).performClick();
+        Intent pick = shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        Uri photo = Uri.parse("content://media/external/images/media/1");
+        shadowOf(a.getContentResolver()).registerInputStream(photo, a.getAssets().open("img/nan1.png"));
+        shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
+        assertEquals(4, sv.getItemCount());
     }
 
     @Test
