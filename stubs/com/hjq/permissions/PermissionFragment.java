@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Headless fragment that asks the system: runtime permissions through requestPermissions, all-files
- * access through its settings screen. Once every answer is back it re-checks and reports.
+ * access through its settings screen. Once every answer is back it re-checks and reports, refusals first.
  */
 public class PermissionFragment extends Fragment {
     private List<String> permissions;
@@ -71,7 +71,8 @@ public class PermissionFragment extends Fragment {
             }
         }
         getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
-        if (!granted.isEmpty()) callback.onGranted(granted, granted.size() == permissions.size());
+        // Refusals are reported first: the callers' once-per-request dialog must name the refused list.
         if (!denied.isEmpty()) callback.onDenied(denied, never);
+        if (!granted.isEmpty()) callback.onGranted(granted, granted.size() == permissions.size());
     }
 }

@@ -55,6 +55,7 @@ import java.util.List;
 @Config(qualifiers = "w411dp-h891dp")
 public class CollageTest {
     private static final String STORAGE = "android.permission.MANAGE_EXTERNAL_STORAGE";
+    private static final String CAMERA = "android.permission.CAMERA";
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -142,14 +143,17 @@ public class CollageTest {
     @Test
     public void onceOnlyPathStopsAtToastAfterRefusal() {
         refuseStorage();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CAMERA);
         Activity activity = Robolectric.buildActivity(SelectBgActivity.class).setup().get();
         boolean[] granted = {false};
-        MyPermissionsUtils.requestPermissionsTurnOnce(activity, () -> granted[0] = true, STORAGE);
+        MyPermissionsUtils.requestPermissionsTurnOnce(activity, () -> granted[0] = true, CAMERA, STORAGE);
         idle();
         answerSettings(activity);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        // Only the refused permission is remembered as refused.
+        assertFalse(activity.getSharedPreferences("quanxian", Context.MODE_PRIVATE).getBoolean(CAMERA, false));
 
-        MyPermissionsUtils.requestPermissionsTurnOnce(activity, () -> granted[0] = true, STORAGE);
+        MyPermissionsUtils.requestPermissionsTurnOnce(activity, () -> granted[0] = true, CAMERA, STORAGE);
         idle();
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
         assertEquals("相关权限被拒绝，该功能无法正常使用，请到设置界面开启权限", ShadowToast.getTextOfLatestToast());

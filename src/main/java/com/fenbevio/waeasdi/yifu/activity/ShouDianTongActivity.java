@@ -26,7 +26,7 @@ public class ShouDianTongActivity extends AdActivity {
     FrameLayout bannerView;
 
     /**
-     * Flips after every tap whether or not setTorchMode succeeded.
+     * Flips after a tap only when setTorchMode succeeded.
      */
     protected boolean isopent = false;
     private boolean openFlag = false;
@@ -50,22 +50,21 @@ public class ShouDianTongActivity extends AdActivity {
                 // toggle the torch of camera "0"
                 if (!isopent) {
                     try {
-                        // The label changes before the call, so it shows the new state even if the
-                        // call throws.
-                        open.setText("关闭");
+                        // The label and the flag change only once the call has succeeded.
                         manager.setTorchMode("0", true);
+                        open.setText("关闭");
+                        isopent=true;
                     } catch (CameraAccessException e) {
                         e.printStackTrace();
                     }
-                    isopent=true;
                 } else {
                     try {
-                        open.setText("开启");
                         manager.setTorchMode("0", false);
+                        open.setText("开启");
+                        isopent=false;
                     } catch (CameraAccessException e) {
                         e.printStackTrace();
                     }
-                    isopent=false;
                 }
         }
     });

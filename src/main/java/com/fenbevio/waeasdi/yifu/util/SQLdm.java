@@ -86,6 +86,8 @@ public class SQLdm {
                 lists.add(model);
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        databases.close();
         return lists;
     }
 
@@ -104,6 +106,8 @@ public class SQLdm {
                 lists.add(model);
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        databases.close();
         return lists;
     }
 
@@ -124,6 +128,8 @@ public class SQLdm {
                 lists.add(model);
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        databases.close();
         return lists;
     }
 
