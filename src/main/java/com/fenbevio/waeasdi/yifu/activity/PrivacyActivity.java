@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.fenbevio.waeasdi.yifu.R;
 import com.fenbevio.waeasdi.yifu.base.BaseActivity;
+import com.fenbevio.waeasdi.yifu.entity.ApiConfig;
 import com.fenbevio.waeasdi.yifu.entity.PolicyModel;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.rxjava.rxlife.RxLife;
@@ -108,7 +109,7 @@ public class PrivacyActivity extends BaseActivity {
      */
     private void getPolicy() {
         showLoading("加载中...");
-        RxHttp.postForm("api/getPolicy")
+        RxHttp.postForm(ApiConfig.getPolicy)
                 .add("umengid", "com.fenbevio.waeasdi.yifu")
                 .asClass(PolicyModel.class)
                 .to(RxLife.toMain(this))
@@ -118,7 +119,7 @@ public class PrivacyActivity extends BaseActivity {
                         // hideLoading also runs in onComplete after onNext, so it must tolerate
                         // being called twice.
                         hideLoading();
-                        if (data.code == 200) {
+                        if (data.code == PolicyModel.SUCCESSCODE) {
                             if (data.obj != null) {
                                 String body = data.obj.privContent;
                                 if (!TextUtils.isEmpty(body)) {

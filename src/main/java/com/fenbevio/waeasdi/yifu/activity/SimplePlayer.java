@@ -55,7 +55,7 @@ public class SimplePlayer extends AdActivity {
         String url = getIntent().getStringExtra("rawId");
         topBar.setTitle(title);
         topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
-        videoPlayer.setPlayerType(222);
+        videoPlayer.setPlayerType(NiceVideoPlayer.TYPE_NATIVE);
         videoPlayer.setUp(url, null);
         TxVideoPlayerController controller = new TxVideoPlayerController(this);
         controller.setTitle(title);
@@ -64,9 +64,7 @@ public class SimplePlayer extends AdActivity {
 
         // Banners go into bannerView and bannerView2. showSecondPageAd_TwoBanner shows them at
         // most once per AdDelay, counted across all screens.
-        ViewGroup group = bannerView;
-        ViewGroup group2 = findViewById(R.id.bannerView2);
-        showSecondPageAd_TwoBanner(group,group2);
+        showSecondPageAd_TwoBanner(bannerView, findViewById(R.id.bannerView2));
     }
 
     @Override

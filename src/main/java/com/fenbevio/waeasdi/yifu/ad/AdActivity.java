@@ -52,10 +52,9 @@ public abstract class AdActivity extends BaseActivity {
         // Stores which class asked for the video, so only that class's adClose runs the callback.
         curVideoClass = getClass().getName();
 
-        // Only vacation 2 (VACATION_HOLIDAY) shows a video. Any other value calls adCloseCallBack
-        // at once.
+        // Only VACATION_HOLIDAY shows a video. Any other value calls adCloseCallBack at once.
         switch (AdConfig.vacation){
-            case 2:
+            case AdConfig.VACATION_HOLIDAY:
                 //节假日
                 AdManager.getInstance()
                         .setActivity(this)
@@ -68,7 +67,7 @@ public abstract class AdActivity extends BaseActivity {
     }
 
     private void loadDialogAd() {
-        if (AdConfig.vacation ==0) {
+        if (AdConfig.vacation == AdConfig.VACATION_WORKING) {
             return;
         }
         isShowDialog = true;
@@ -92,7 +91,7 @@ public abstract class AdActivity extends BaseActivity {
             lastShowDialog = now;
             loadDialogAd();
 
-            if (AdConfig.vacation !=0 ){
+            if (AdConfig.vacation != AdConfig.VACATION_WORKING) {
                 showBannerAd(container2);
             }
             showBannerAd(container1);

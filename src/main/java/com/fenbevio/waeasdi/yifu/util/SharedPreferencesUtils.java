@@ -99,15 +99,11 @@ public class SharedPreferencesUtils {
     }
 
     public void putValue(String key,long value){
-        SharedPreferences.Editor editor = getEditor();
-        editor.putLong(key, value);
-        editor.apply();
+        getEditor().putLong(key, value).apply();
     }
 
     public void putValue(String key,Set<String> value) {
-        SharedPreferences.Editor editor = getEditor();
-        editor.putStringSet(key, value);
-        editor.apply();
+        getEditor().putStringSet(key, value).apply();
     }
     /**
      * The returned set belongs to SharedPreferences; change a copy and put it back instead of
@@ -147,8 +143,7 @@ public class SharedPreferencesUtils {
      * 获得sharedPreferences方法
      */
     private SharedPreferences getSharedPreferences(){
-        // 0 is MODE_PRIVATE, so only this app can read the file.
-        return mContext.getSharedPreferences(mName, 0);
+        return mContext.getSharedPreferences(mName, Context.MODE_PRIVATE);
     }
     /**
      * 获得editor
