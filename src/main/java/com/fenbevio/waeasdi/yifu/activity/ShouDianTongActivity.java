@@ -28,7 +28,7 @@ public class ShouDianTongActivity extends AdActivity {
     /**
      * Flips after a tap only when setTorchMode succeeded.
      */
-    protected boolean isopent = false;
+    protected boolean isOpen = false;
     private boolean openFlag = false;
     private CameraManager manager;
 
@@ -46,14 +46,14 @@ public class ShouDianTongActivity extends AdActivity {
         open.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 // toggle the torch of camera "0"
-                if (!isopent) {
+                if (!isOpen) {
                     try {
                         // The label and the flag change only once the call has succeeded.
                         manager.setTorchMode("0", true);
                         open.setText("关闭");
-                        isopent=true;
+                        isOpen = true;
                     } catch (CameraAccessException e) {
                         e.printStackTrace();
                     }
@@ -61,7 +61,7 @@ public class ShouDianTongActivity extends AdActivity {
                     try {
                         manager.setTorchMode("0", false);
                         open.setText("开启");
-                        isopent=false;
+                        isOpen = false;
                     } catch (CameraAccessException e) {
                         e.printStackTrace();
                     }

@@ -19,7 +19,7 @@ class StartActivity : BaseActivity() {
                     finish()
                 }
 
-                override fun onNegtiveClick() {
+                override fun onNegativeClick() {
                     // Declining closes the app's start screen without opening the launcher.
                     finish()
                 }

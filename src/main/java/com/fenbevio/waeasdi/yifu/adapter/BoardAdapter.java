@@ -23,7 +23,7 @@ public class BoardAdapter extends BaseQuickAdapter<Integer, BaseViewHolder> {
      * Each item is a resource id. Glide shows the default icon until the image has loaded.
      */
     @Override
-    protected void convert(BaseViewHolder holder, Integer integer) {
-        Glide.with(getContext()).load(integer).placeholder(R.mipmap.default_icon).into((ImageView) holder.findView(R.id.img));
+    protected void convert(BaseViewHolder holder, Integer resId) {
+        Glide.with(getContext()).load(resId).placeholder(R.mipmap.default_icon).into((ImageView) holder.findView(R.id.img));
     }
 }

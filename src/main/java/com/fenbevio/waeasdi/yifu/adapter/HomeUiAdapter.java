@@ -17,7 +17,7 @@ public class HomeUiAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     /**
      * Index of the highlighted row. It starts at 0, and -1 means nothing is selected.
      */
-    private int chePos = 0;
+    private int checkPos = 0;
 
     public HomeUiAdapter(@Nullable List<String> data) {
         super(R.layout.item_home_ui, data);
@@ -29,30 +29,30 @@ public class HomeUiAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         // Position is read at bind time and captured by the click listener below.
         int pos = holder.getAdapterPosition();
         // 是否选中
-        if (chePos == pos) {
+        if (checkPos == pos) {
             holder.setVisible(R.id.draw, true);
         } else {
             holder.setVisible(R.id.draw, false);
         }
         holder.itemView.setOnClickListener(v -> {
             // 是不是重复点击
-            if (chePos == pos) {
+            if (checkPos == pos) {
                 // 取消选中
-                chePos = -1;
+                checkPos = -1;
                 notifyItemChanged(pos);
                 if (mTabsListener != null) {
                     // A repeat tap clears the selection and reports null to the listener.
-                    mTabsListener.onClcik(null);
+                    mTabsListener.onClick(null);
                 }
             } else {
                 // 切换选中项
-                int oldPos = chePos;
-                chePos = pos;
+                int oldPos = checkPos;
+                checkPos = pos;
                 // Both the previous and the new rows are redrawn so the marker moves.
                 notifyItemChanged(oldPos);
-                notifyItemChanged(chePos);
+                notifyItemChanged(checkPos);
                 if (mTabsListener != null) {
-                    mTabsListener.onClcik(s);
+                    mTabsListener.onClick(s);
                 }
             }
 
@@ -66,7 +66,7 @@ public class HomeUiAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     }
 
     public interface TabsListener {
-        void onClcik(@Nullable String action);
+        void onClick(@Nullable String action);
     }
 
 }

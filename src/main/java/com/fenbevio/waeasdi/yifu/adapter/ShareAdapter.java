@@ -20,7 +20,7 @@ public class ShareAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
      * The string is Glide's image source. The empty-state icon stands in until loading finishes.
      */
     @Override
-    protected void convert(BaseViewHolder holder, String dataModel) {
-        Glide.with(getContext()).load(dataModel).placeholder(R.mipmap.ic_empty).into((ImageView) holder.findView(R.id.img));
+    protected void convert(BaseViewHolder holder, String url) {
+        Glide.with(getContext()).load(url).placeholder(R.mipmap.ic_empty).into((ImageView) holder.findView(R.id.img));
     }
 }

@@ -21,7 +21,7 @@ public class Tab2Adapter extends BaseQuickAdapter<Integer, BaseViewHolder> {
      * Items are resource ids loaded through Glide, with the default icon as placeholder.
      */
     @Override
-    protected void convert(BaseViewHolder holder, Integer dataModel) {
-        Glide.with(getContext()).load(dataModel).placeholder(R.mipmap.default_icon).into((ImageView) holder.findView(R.id.img));
+    protected void convert(BaseViewHolder holder, Integer resId) {
+        Glide.with(getContext()).load(resId).placeholder(R.mipmap.default_icon).into((ImageView) holder.findView(R.id.img));
     }
 }

@@ -21,7 +21,7 @@ public class Tab3Adapter extends BaseQuickAdapter<Integer, BaseViewHolder> {
      * while loading.
      */
     @Override
-    protected void convert(BaseViewHolder holder, Integer dataModel) {
-        Glide.with(getContext()).load(dataModel).placeholder(R.mipmap.ic_empty).into((ImageView) holder.findView(R.id.img));
+    protected void convert(BaseViewHolder holder, Integer resId) {
+        Glide.with(getContext()).load(resId).placeholder(R.mipmap.ic_empty).into((ImageView) holder.findView(R.id.img));
     }
 }

@@ -17,7 +17,7 @@ public class TabAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
      * Index of the highlighted button, starting at 0. A repeat tap keeps it selected and only
      * reports null to the listener.
      */
-    private int chekposition = 0;
+    private int checkPosition = 0;
     public Listener mListener;
 
     public TabAdapter(List<String> data) {
@@ -31,7 +31,7 @@ public class TabAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         // The position comes from the item's index in the data list, so equal strings resolve to
         // the same first index.
         int pos = getItemPosition(item);
-        if (chekposition == pos) {
+        if (checkPosition == pos) {
             button.setTextColor(Color.parseColor("#FFFFFF"));
             button.setBackgroundResource(R.mipmap.btn_sel);
         } else {
@@ -40,17 +40,17 @@ public class TabAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         }
         button.setOnClickListener(v -> {
 
-            if (chekposition == pos){
+            if (checkPosition == pos){
                 // 通知tab点击
                 if (mListener != null) {
                     mListener.click(null);
                 }
             }else {
                 // The old index is saved before it is overwritten so both buttons get redrawn.
-                int oldPosition = chekposition;
-                chekposition = pos;
+                int oldPosition = checkPosition;
+                checkPosition = pos;
                 notifyItemChanged(oldPosition);
-                notifyItemChanged(chekposition);
+                notifyItemChanged(checkPosition);
                 // 通知tab点击
                 if (mListener != null) {
                     mListener.click(item);

@@ -20,7 +20,7 @@ public class WallPaperAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
      * Each string is Glide's image source, with the empty-state icon shown until it loads.
      */
     @Override
-    protected void convert(BaseViewHolder holder, String dataModel) {
-        Glide.with(getContext()).load(dataModel).placeholder(R.mipmap.ic_empty).into((ImageView) holder.findView(R.id.img));
+    protected void convert(BaseViewHolder holder, String url) {
+        Glide.with(getContext()).load(url).placeholder(R.mipmap.ic_empty).into((ImageView) holder.findView(R.id.img));
     }
 }

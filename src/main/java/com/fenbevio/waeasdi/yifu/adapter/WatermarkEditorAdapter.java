@@ -15,15 +15,15 @@ public class WatermarkEditorAdapter extends BaseQuickAdapter<WatermarkModel, Bas
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, WatermarkModel o) {
+    protected void convert(BaseViewHolder holder, WatermarkModel model) {
         // The icon reflects the model's open flag. The row must be rebound to update it after the
         // flag changes.
-        if (o.isOpen()){
+        if (model.isOpen()){
             holder.setImageResource(R.id.iv_item,R.mipmap.ic_watermark_open);
         }else {
             holder.setImageResource(R.id.iv_item,R.mipmap.ic_watermark_close);
         }
-        holder.setText(R.id.tv_item1,o.getTitle());
-        holder.setText(R.id.tv_item2,o.getDes());
+        holder.setText(R.id.tv_item1,model.getTitle());
+        holder.setText(R.id.tv_item2,model.getDes());
     }
 }

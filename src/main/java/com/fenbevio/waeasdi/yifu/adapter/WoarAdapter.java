@@ -19,7 +19,7 @@ public class WoarAdapter extends BaseQuickAdapter<Integer , BaseViewHolder> {
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, Integer dataModel) {
-        Glide.with(getContext()).load(dataModel).placeholder(R.mipmap.default_icon).into((ImageView) holder.findView(R.id.img));
+    protected void convert(BaseViewHolder holder, Integer resId) {
+        Glide.with(getContext()).load(resId).placeholder(R.mipmap.default_icon).into((ImageView) holder.findView(R.id.img));
     }
 }

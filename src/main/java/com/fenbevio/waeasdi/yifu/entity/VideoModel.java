@@ -57,14 +57,14 @@ public class VideoModel {
      * reorder the result without affecting later calls, since nothing is cached.
      */
     public static List<VideoModel> getVideos() {
-        List<VideoModel> webViewModels = new ArrayList<>();
+        List<VideoModel> videoModels = new ArrayList<>();
 
         // Each URL is split across several literals joined with +. Because all parts are
         // constants, Java joins them at compile time into one string. The breaks fall mid-token,
         // as in "mda" + "-kkdsaripkj8ydvcc". When editing, keep every character and every
         // percent-escape such as %3A or %2F exactly as written. A dropped or added character
         // yields a different address and nothing here checks it.
-        VideoModel webViewModel = new VideoModel(
+        VideoModel videoModel = new VideoModel(
                 "https://gimg0.baidu.com/gimg/src=http%3A%2F%2Ftukuimg.bdstatic.com" +
                         "%2Fprocessed%2Fdfaa17578b0ab5acfde41d3518727bea.jpeg&refer=http%3A%2F%2Fwww" +
                         ".baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t=7feb26b0b62384ae4d3aa6143dd50593",
@@ -74,9 +74,9 @@ public class VideoModel {
                         "-haokan-nanjing&auth_key=1642230148-0-0-ed19721a00c9354d86db09a1125eba0d&bcevod" +
                         "_channel=searchbox_feed&pd=1&pt=3&logid=1948203718&vid=14615833604496061050&abtest" +
                         "=&klogid=1948203718");
-        // Index 0 of the result; webViewModel1 follows at index 1.
-        webViewModels.add(webViewModel);
-        VideoModel webViewModel1 = new VideoModel(
+        // Index 0 of the result; videoModel1 follows at index 1.
+        videoModels.add(videoModel);
+        VideoModel videoModel1 = new VideoModel(
                 "https://gimg0.baidu.com/gimg/src=http%3A%2F%2Fpic.rmb" +
                         ".bdstatic.com%2Fbjh%2Fvideo%2Ffafadbfc770fb0a443f9bbaf79e66ea0.jpeg&refer=http%3A" +
                         "%2F%2Fwww.baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t=61412612e1d2515af874acf96ddde881",
@@ -85,10 +85,10 @@ public class VideoModel {
                         "/sc/mda-kfmki14vfjt9rkfb.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1642230259-0-0" +
                         "-03def6fcc3968a9815923589d4f83439&bcevod_channel=searchbox_feed&pd=1&pt=3&logid" +
                         "=2059771704&vid=4047502945864641660&abtest=&klogid=2059771704");
-        webViewModels.add(webViewModel1);
+        videoModels.add(videoModel1);
         // The list returned is never null and never empty; it always holds exactly the entries
         // added above.
-        return webViewModels;
+        return videoModels;
 
     }
 
@@ -97,12 +97,12 @@ public class VideoModel {
      * duration.
      */
     public static List<VideoModel> getVideos1() {
-        List<VideoModel> webViewModels1 = new ArrayList<>();
+        List<VideoModel> videoModels1 = new ArrayList<>();
 
         // Every entry in this list passes "" for both the author and the duration, not null. Code
         // reading title2 or time gets an empty string and never a NullPointerException, but a
         // plain null check will not detect the missing value.
-        VideoModel webViewModel2 = new VideoModel(
+        VideoModel videoModel2 = new VideoModel(
                 "https://gimg0.baidu.com/gimg/src=http%3A%2F%2Fpic.rmb" +
                         ".bdstatic.com%2F09ea057148d22d0f0e207de0147ab686.jpeg&refer=http%3A%2F%2Fwww" +
                         ".baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t=838a4ae958f11675e87e7640d73c71fe",
@@ -112,8 +112,8 @@ public class VideoModel {
                         "-1b26e78e39b2ecc1af45deff31758dbf&bcevod_channel=searchbox_feed&pd=1&pt=3&logid" +
                         "=2194968007&vid=11843946574086980322&abtest=&klogid=2194968007");
         // Index 0 of this list; each later add takes the next index.
-        webViewModels1.add(webViewModel2);
-        VideoModel webViewModel3 = new VideoModel(
+        videoModels1.add(videoModel2);
+        VideoModel videoModel3 = new VideoModel(
                 "https://gimg0.baidu.com/gimg/src=http%3A%2F%2Fpic.rmb" +
                         ".bdstatic.com%2Fba121d314b3d779fef5e0f50c8e22c98.jpeg&refer=http%3A%2F%2Fwww" +
                         ".baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t=ceff381c4f87de6ac520821292f55a93",
@@ -122,8 +122,8 @@ public class VideoModel {
                         "-jc1qvx5cebrzs5bf.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1642230430-0-0" +
                         "-8156446d62e528ce8031090b8a8271f2&bcevod_channel=searchbox_feed&pd=1&pt=3&logid" +
                         "=2230196540&vid=6815840937176983885&abtest=&klogid=2230196540");
-        webViewModels1.add(webViewModel3);
-        VideoModel webViewModel4 = new VideoModel(
+        videoModels1.add(videoModel3);
+        VideoModel videoModel4 = new VideoModel(
                 "https://gimg0.baidu.com/gimg/src=http%3A%2F%2Fpic.rmb" +
                         ".bdstatic.com%2Fbc05d2ab147af4eb9d41121b75e4036f.jpeg&refer=http%3A%2F%2Fwww" +
                         ".baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t=77e6f1f5d06d69fc056546ce295cf173",
@@ -132,8 +132,8 @@ public class VideoModel {
                         "-jedqcaep8guw4d91.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1642230528-0-0" +
                         "-23aae09dde3854d05bb3d73273c3b761&bcevod_channel=searchbox_feed&pd=1&pt=3&logid" +
                         "=2328887804&vid=17008213681717699043&abtest=&klogid=2328887804");
-        webViewModels1.add(webViewModel4);
-        VideoModel webViewModel5 = new VideoModel(
+        videoModels1.add(videoModel4);
+        VideoModel videoModel5 = new VideoModel(
                 "https://gimg0.baidu.com/gimg/src=http%3A%2F%2Fpic.rmb" +
                         ".bdstatic.com%2Fbjh%2Fvideo%2Fb74e5e05b054fd943dda0d1640be8136.jpeg&refer=http" +
                         "%3A%2F%2Fwww.baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t=4dc48388de8bcb03269e412058b6cc2f",
@@ -142,9 +142,9 @@ public class VideoModel {
                         "/sc/mda-kedhtw4iukvke3t2.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1642230584-0" +
                         "-0-49eb9ef0e701f0b0de9289390600d60b&bcevod_channel=searchbox_feed&pd=1&pt=3&logid" +
                         "=2384501020&vid=2123918779559719779&abtest=&klogid=2384501020");
-        webViewModels1.add(webViewModel5);
-        // Returns the 4 entries in the order added: webViewModel2, 3, 4, 5.
-        return webViewModels1;
+        videoModels1.add(videoModel5);
+        // Returns the 4 entries in the order added: videoModel2, 3, 4, 5.
+        return videoModels1;
 
     }
 
@@ -152,12 +152,12 @@ public class VideoModel {
      * Fresh list of 8 entries per call, each with title, author and duration filled in.
      */
     public static List<VideoModel> getVideos2() {
-        List<VideoModel> webViewModels = new ArrayList<>();
+        List<VideoModel> videoModels = new ArrayList<>();
         // Entries are appended in the order written, and that order is the list order, not the
-        // numbers in the variable names. webViewModel7 goes in before webViewModel6, and 8 is
+        // numbers in the variable names. videoModel7 goes in before videoModel6, and 8 is
         // skipped, so the result holds 8 entries: indices 0..7 map to 7, 6, 9, 10, 11, 12, 13, 14.
         // Renumbering or reordering these blocks changes what sits at each index.
-        VideoModel webViewModel7 = new VideoModel(
+        VideoModel videoModel7 = new VideoModel(
                 "https://gimg0.baidu.com/gimg/src=http%3A%2F%2Fpic.rmb" +
                         ".bdstatic.com%2Fa17d2065d89acf6217a2c6e890062f53.jpeg&refer=http%3A%2F%2Fwww" +
                         ".baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t=7fb6bd58247ab057ec796ec0e7ebf635",
@@ -166,8 +166,8 @@ public class VideoModel {
                         "-jddeqfj4hwc5w1yf.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1642230478-0-0" +
                         "-3ba8357cbffed2dd0043d6d05cc2221a&bcevod_channel=searchbox_feed&pd=1&pt=3&logid" +
                         "=2278608565&vid=17200242011964396325&abtest=&klogid=2278608565");
-        webViewModels.add(webViewModel7);
-        VideoModel webViewModel6 = new VideoModel(
+        videoModels.add(videoModel7);
+        VideoModel videoModel6 = new VideoModel(
                 "https://gimg0.baidu.com/gimg/src=http%3A%2F%2Fpic.rmb" +
                         ".bdstatic.com%2F669bf865a0c12584b68028397023a142.jpeg&refer=http%3A%2F%2Fwww" +
                         ".baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t=1ce99d63119eab4223d7f38b98b5beb6",
@@ -176,8 +176,8 @@ public class VideoModel {
                         "-jfk6kfdvjftvzy6p.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1642230652-0-0" +
                         "-70f3a7eb91f6a5d3bb4aa412d9cfc692&bcevod_channel=searchbox_feed&pd=1&pt=3&logid" +
                         "=2452802839&vid=2073772161171426342&abtest=&klogid=2452802839");
-        webViewModels.add(webViewModel6);
-        VideoModel webViewModel9 = new VideoModel(
+        videoModels.add(videoModel6);
+        VideoModel videoModel9 = new VideoModel(
                 "https://gimg0.baidu.com/gimg/src=http%3A%2F%2Ff7.baidu" +
                         ".com%2Fit%2Fu%3D2803785519%2C1604728218%26fm%3D222%26app%3D106%26f%3DJPEG%3Fw" +
                         "%3D657%26h%3D370%26s%3D11A6DB15540B554D46B1CD7103005073&refer=http%3A%2F%2Fwww" +
@@ -188,8 +188,8 @@ public class VideoModel {
                         "&auth_key=1642230709-0-0-a76d33293cae3c6d2bd23e80fee61cbc&bcevod_channel" +
                         "=searchbox_feed&pd=1&pt=3&logid=2509731290&vid=4199435004476543531&abtest" +
                         "=&klogid=2509731290");
-        webViewModels.add(webViewModel9);
-        VideoModel webViewModel10 = new VideoModel(
+        videoModels.add(videoModel9);
+        VideoModel videoModel10 = new VideoModel(
                 "https://gimg0.baidu.com/gimg/src=http%3A%2F%2Fpic.rmb" +
                         ".bdstatic.com%2Ff938d14299ea0cc29c9c4a63292044db.jpeg&refer=http%3A%2F%2Fwww" +
                         ".baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t=d256ce8417613b5e33df9d8e8282850a",
@@ -198,8 +198,8 @@ public class VideoModel {
                         "-jg0wsdsdpp9heg7c.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1642230780-0-0" +
                         "-9e558adf78f92a846116ffaf89d87569&bcevod_channel=searchbox_feed&pd=1&pt=3&logid" +
                         "=2579970793&vid=13324516523021976935&abtest=&klogid=2579970793");
-        webViewModels.add(webViewModel10);
-        VideoModel webViewModel11 = new VideoModel(
+        videoModels.add(videoModel10);
+        VideoModel videoModel11 = new VideoModel(
                 "https://gimg0.baidu.com/gimg/src=http%3A%2F%2Ftukuimg" +
                         ".bdstatic.com%2Fprocessed%2F97333a5d6b991e04d651a988d17bf5d9.jpeg&refer=http%3A" +
                         "%2F%2Fwww.baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t=ffbfba875ceece94c95cfbe6179ca936",
@@ -209,9 +209,9 @@ public class VideoModel {
                         "-nanjing&auth_key=1642230831-0-0-a6ca85b3998588c2d89ef833df466156&bcevod" +
                         "_channel=searchbox_feed&pd=1&pt=3&logid=2631523558&vid=7678480135217403463&abtest" +
                         "=&klogid=2631523558");
-        webViewModels.add(webViewModel11);
+        videoModels.add(videoModel11);
 
-        VideoModel webViewModel12 = new VideoModel(
+        VideoModel videoModel12 = new VideoModel(
                 "https://gimg0.baidu.com/gimg/src=http%3A%2F%2Fpic.rmb" +
                         ".bdstatic.com%2F1b77fb363f80559a2f90578f0b50a5e9.jpeg&refer=http%3A%2F%2Fwww" +
                         ".baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t=5df1d92490f20e8913b54708424dae9e",
@@ -220,8 +220,8 @@ public class VideoModel {
                         "-jjcxhhavnu2x87bg.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1642230933-0-0" +
                         "-d4be29cf4e7018433855d28dd39e5a6e&bcevod_channel=searchbox_feed&pd=1&pt=3&logid" +
                         "=2732985080&vid=6441417256632335331&abtest=&klogid=2732985080");
-        webViewModels.add(webViewModel12);
-        VideoModel webViewModel13 = new VideoModel(
+        videoModels.add(videoModel12);
+        VideoModel videoModel13 = new VideoModel(
                 "https://gimg0.baidu.com/gimg/src=http%3A%2F%2Ftukuimg" +
                         ".bdstatic.com%2Fprocessed%2Fefb2b62534cba3ddabe819cfbe0401fc.jpeg&refer=http%3A" +
                         "%2F%2Fwww.baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t=ecfd9815acdb440974a099b2d54bc3cc",
@@ -231,8 +231,8 @@ public class VideoModel {
                         "=hkapp-haokan-nanjing&auth_key=1642231324-0-0-c5f2cd161a323ee42c3c97ce4f6b7a04" +
                         "&bcevod_channel=searchbox_feed&pd=1&pt=3&logid=3124121638&vid=3744103690265173256" +
                         "&abtest=&klogid=3124121638");
-        webViewModels.add(webViewModel13);
-        VideoModel webViewModel14 = new VideoModel(
+        videoModels.add(videoModel13);
+        VideoModel videoModel14 = new VideoModel(
                 "https://gimg0.baidu.com/gimg/src=http%3A%2F%2Ftukuimg" +
                         ".bdstatic.com%2Fprocessed%2F24490545027f17fcd476be4bbbe0a849.jpeg&refer=http%3A" +
                         "%2F%2Fwww.baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t=9b7466c36218760945cada3cb9eee3d6",
@@ -241,9 +241,9 @@ public class VideoModel {
                         "/sc/mda-kjng0sza6mb8m5gm.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1642231376-0" +
                         "-0-c67a1fb5a8bdf00cef12a02cc064418f&bcevod_channel=searchbox_feed&pd=1&pt=3" +
                         "&logid=3176352386&vid=12867691220024979603&abtest=&klogid=3176352386");
-        webViewModels.add(webViewModel14);
+        videoModels.add(videoModel14);
         // Returns the 8 entries in the order they were added above.
-        return webViewModels;
+        return videoModels;
 
     }
 
@@ -251,11 +251,11 @@ public class VideoModel {
      * Fresh list of 8 entries per call.
      */
     public static List<VideoModel> getVideos3() {
-        List<VideoModel> webViewModels1 = new ArrayList<>();
+        List<VideoModel> videoModels1 = new ArrayList<>();
 
         // Like getVideos1, all eight entries here pass "" for author and duration, so only cover,
         // title and url carry data.
-        VideoModel webViewModel15 = new VideoModel(
+        VideoModel videoModel15 = new VideoModel(
                 "https://gimg0.baidu.com/gimg/src=http%3A%2F%2Fpic.rmb" +
                         ".bdstatic.com%2Ffcc507ef7f27bea2b31d17ee7fcbc7f0.jpeg&refer=http%3A%2F%2Fwww" +
                         ".baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t=b895b8ce466129a1a24689de37536320",
@@ -265,8 +265,8 @@ public class VideoModel {
                         "-cf19671b232452b6566faf7c5ff045aa&bcevod_channel=searchbox_feed&pd=1&pt=3&logid" +
                         "=2678855226&vid=11154585030726845174&abtest=&klogid=2678855226");
         // Index 0 of this list; the seven entries below follow in order.
-        webViewModels1.add(webViewModel15);
-        VideoModel webViewModel16 = new VideoModel(
+        videoModels1.add(videoModel15);
+        VideoModel videoModel16 = new VideoModel(
                 "https://gimg0.baidu" +
                         ".com/gimg/src=http%3A%2F%2Ff7.baidu.com%2Fit%2Fu%3D1081298089%2C3943047689" +
                         "%26fm%3D222%26app%3D108%26f%3DJPEG&refer=http%3A%2F%2Fwww.baidu" +
@@ -277,8 +277,8 @@ public class VideoModel {
                         "-haokan-nanjing&auth_key=1642230979-0-0-796def63c733eea9009691b3f1c7ef6c&bcevod" +
                         "_channel=searchbox_feed&pd=1&pt=3&logid=2779291258&vid=472118708578676880&abtest" +
                         "=&klogid=2779291258");
-        webViewModels1.add(webViewModel16);
-        VideoModel webViewModel17 = new VideoModel(
+        videoModels1.add(videoModel16);
+        VideoModel videoModel17 = new VideoModel(
                 "https://gimg0.baidu" +
                         ".com/gimg/src=http%3A%2F%2Ff7.baidu.com%2Fit%2Fu%3D1943102419%2C3400528527" +
                         "%26fm%3D222%26app%3D108%26f%3DJPEG&refer=http%3A%2F%2Fwww.baidu" +
@@ -289,8 +289,8 @@ public class VideoModel {
                         "-mig9mb3kqtk7c9bb.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1642231027-0-0" +
                         "-9df5d4c4c6b2f9db68bb288ab42cc537&bcevod_channel=searchbox_feed&pd=1&pt=3" +
                         "&logid=2827830538&vid=15710122792729733099&abtest=&klogid=2827830538");
-        webViewModels1.add(webViewModel17);
-        VideoModel webViewModel18 = new VideoModel(
+        videoModels1.add(videoModel17);
+        VideoModel videoModel18 = new VideoModel(
                 "https://gimg0.baidu.com/gimg/src=http" +
                         "%3A%2F%2Fpic.rmb.bdstatic.com%2Fd9cb1b74a87be7554985d178475cb420.jpeg&refer=http" +
                         "%3A%2F%2Fwww.baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t" +
@@ -300,8 +300,8 @@ public class VideoModel {
                         "-jjqnp7nsgnbqvki4.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1642231136-0-0" +
                         "-efd8acbf902c1f44db1fb5d6b759dde0&bcevod_channel=searchbox_feed&pd=1&pt=3&logid" +
                         "=2936583978&vid=17016987772053108448&abtest=&klogid=2936583978");
-        webViewModels1.add(webViewModel18);
-        VideoModel webViewModel19 = new VideoModel(
+        videoModels1.add(videoModel18);
+        VideoModel videoModel19 = new VideoModel(
                 "https://gimg0.baidu.com/gimg/src=http%3A%2F%2Fpic.rmb" +
                         ".bdstatic.com%2F2c84fb9e9d24feea3f599d17f91c8095.jpeg&refer=http%3A%2F%2Fwww" +
                         ".baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t=98ef2d4290807061aafd97cbe2a73dd2",
@@ -310,8 +310,8 @@ public class VideoModel {
                         "-jfdn9cy7i7860ser.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1642231198-0-0" +
                         "-40beb496faad4a3a4ce1ecd5b0e870e9&bcevod_channel=searchbox_feed&pd=1&pt=3&logid" +
                         "=2998283949&vid=13011104249465972563&abtest=&klogid=2998283949");
-        webViewModels1.add(webViewModel19);
-        VideoModel webViewModel20 = new VideoModel(
+        videoModels1.add(videoModel19);
+        VideoModel videoModel20 = new VideoModel(
                 "https://gimg0.baidu.com/gimg/src=http%3A%2F%2Fpic.rmb" +
                         ".bdstatic.com%2Fb92f7494eb3e27cb33288b04cb84d187.jpeg&refer=http%3A%2F%2Fwww" +
                         ".baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t=8cd58e983d1a6162779f565433daefe8",
@@ -320,8 +320,8 @@ public class VideoModel {
                         "-jc6jzqdg28tsbqf9.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1642231270-0-0" +
                         "-98fb997f8cac1675a751ac26bae3a003&bcevod_channel=searchbox_feed&pd=1&pt=3&logid" +
                         "=3070336489&vid=9157044886866929230&abtest=&klogid=3070336489");
-        webViewModels1.add(webViewModel20);
-        VideoModel webViewModel21 = new VideoModel(
+        videoModels1.add(videoModel20);
+        VideoModel videoModel21 = new VideoModel(
                 "https://gimg0.baidu.com/gimg/src=http%3A%2F%2Fpic.rmb" +
                         ".bdstatic.com%2F33e13ba66a80a7bf8dc6bc2c52e11aed.jpeg&refer=http%3A%2F%2Fwww" +
                         ".baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t=a874ed17a684103921a1090c5007f818",
@@ -330,8 +330,8 @@ public class VideoModel {
                         "/sc/mda-jmrrykhzztgsqm2n.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1642231600" +
                         "-0-0-62d8bb110bd02b0345c3b1269739e4c4&bcevod_channel=searchbox_feed&pd=1&pt=3" +
                         "&logid=3400597675&vid=6920588033505691546&abtest=&klogid=3400597675");
-        webViewModels1.add(webViewModel21);
-        VideoModel webViewModel22 = new VideoModel(
+        videoModels1.add(videoModel21);
+        VideoModel videoModel22 = new VideoModel(
                 "https://gimg0.baidu.com/gimg/src=http%3A%2F%2Fpic.rmb" +
                         ".bdstatic.com%2F74c7f5ab5dea4d43d5b2ea267de2c5da.jpeg&refer=http%3A%2F%2Fwww" +
                         ".baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t=304b8d7d8c41c429867745a7eacbcd4d",
@@ -340,9 +340,9 @@ public class VideoModel {
                         "-ja3h0k0mjcxarnkz.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1642231644-0-0" +
                         "-a68358fb3b7a282c365ad7be9b9af370&bcevod_channel=searchbox_feed&pd=1&pt=3&logid" +
                         "=3444392428&vid=10924484072804055315&abtest=&klogid=3444392428");
-        webViewModels1.add(webViewModel22);
-        // Returns the 8 entries in the order added: webViewModel15 through webViewModel22.
-        return webViewModels1;
+        videoModels1.add(videoModel22);
+        // Returns the 8 entries in the order added: videoModel15 through videoModel22.
+        return videoModels1;
     }
 
 }

@@ -56,7 +56,7 @@ public class Tab2Frament extends AdFragment {
      * Order matters here. A label's index picks the row of CardModel.imgResIdxiao shown in list2
      * and becomes mType, which later picks the row of imgResId.
      */
-    private String[] s = new String[]{"帽子", "衣服", "裙裤", "鞋子"};
+    private String[] tabTitles = new String[]{"帽子", "衣服", "裙裤", "鞋子"};
     private String mItem;
 
     @Override
@@ -67,7 +67,7 @@ public class Tab2Frament extends AdFragment {
     /**
      * This holds the clicked button's view id, and -1 means no button click is pending.
      */
-    private int clickPos = -1;
+    private int clickViewId = -1;
     private Integer clickRes = -1;
 
     @Override
@@ -75,9 +75,10 @@ public class Tab2Frament extends AdFragment {
         topBar.setTitle("创意拼接");
         mPages = new ArrayList<>();
 
-        tabAdapter = new HomeUiAdapter(Arrays.asList(s));
+        tabAdapter = new HomeUiAdapter(Arrays.asList(tabTitles));
         btnList.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        // The span of 4 must match the four-column layout manager and the four labels in s.
+        // The span of 4 must match the four-column layout manager and the four labels in
+        // tabTitles.
         btnList.addItemDecoration(new GridSpaceItemDecoration(4,
                 QMUIDisplayHelper.dp2px(getContext(), 47),
                 QMUIDisplayHelper.dp2px(getContext(), 0)));
@@ -88,10 +89,10 @@ public class Tab2Frament extends AdFragment {
         initList2();
         tabAdapter.setTabsListener(new HomeUiAdapter.TabsListener() {
             @Override
-            public void onClcik(String s) {
+            public void onClick(String title) {
                 // A label outside these four cases leaves list2 and mType unchanged.
-                if (s != null) {
-                    switch (s) {
+                if (title != null) {
+                    switch (title) {
                         case "帽子":
                             mAdapter.setNewInstance(Arrays.asList(CardModel.imgResIdxiao[0]));
                             mType = 0;
@@ -127,7 +128,7 @@ public class Tab2Frament extends AdFragment {
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             // This is a position within the current row, and together with mType it indexes
             // imgResId when the ad closes.
-            mChePos = position;
+            mCheckPos = position;
             showVideoAd();
         });
     }
@@ -147,13 +148,13 @@ public class Tab2Frament extends AdFragment {
 
     @OnClick({R.id.product, R.id.puzzle})
     public void onClick(View view) {
-        clickPos = view.getId();
+        clickViewId = view.getId();
         mView = view;
         showVideoAd();
     }
 
     private int imgPos = -1;
-    private int mChePos = -1;
+    private int mCheckPos = -1;
     /**
      * This defaults to 0, matching the row list2 is first filled with.
      */
@@ -167,8 +168,8 @@ public class Tab2Frament extends AdFragment {
 
                 // Only one action runs per ad close, in this priority: button first, then list2
                 // item, then list1 preview.
-                if (clickPos != -1) {
-                    switch (clickPos) {
+                if (clickViewId != -1) {
+                    switch (clickViewId) {
                         case R.id.product:
                             MyPermissionsUtils.requestPermissionsTurn(requireActivity(), new MyPermissionsUtils.HavePermissionListener() {
                                 @Override
@@ -188,11 +189,11 @@ public class Tab2Frament extends AdFragment {
                             }, "android.permission.MANAGE_EXTERNAL_STORAGE");
                             break;
                     }
-                } else if (mChePos != -1) {
+                } else if (mCheckPos != -1) {
                     MyPermissionsUtils.requestPermissionsTurn(requireActivity(), new MyPermissionsUtils.HavePermissionListener() {
                         @Override
                         public void havePermission() {
-                            WhiteBoardActivity.startDrawPic(getActivity(), CardModel.imgResId[mType][mChePos], 3);
+                            WhiteBoardActivity.startDrawPic(getActivity(), CardModel.imgResId[mType][mCheckPos], 3);
                         }
                     }, "android.permission.MANAGE_EXTERNAL_STORAGE");
                 }else if (mItem!=null){
@@ -206,9 +207,9 @@ public class Tab2Frament extends AdFragment {
                 // Resetting every pending target stops the next ad close from repeating this
                 // action.
                 clickRes = -1;
-                mChePos = -1;
+                mCheckPos = -1;
                 mItem = null;
-                clickPos = -1;
+                clickViewId = -1;
             }
         });
     }

@@ -78,9 +78,9 @@ public class Tab3Frament extends AdFragment {
 
 
     @OnClick({R.id.zt_more})
-    public void onClick(View mView) {
+    public void onClick(View view) {
         // A non-null mView is how fragmentAdClose knows that the "more" button was the click.
-        this.mView = mView;
+        this.mView = view;
         showVideoAd();
     }
 

@@ -54,9 +54,9 @@ public class MyPermissionsUtils {
                                 isShowDialog = true;
                                 // This list is the callback's own parameter, which shadows the
                                 // method's varargs.
-                                for (String perrmission : permissions) {
+                                for (String permission : permissions) {
                                     //表示已经拒绝过申请权限了
-                                    spu.putValue(perrmission, true);
+                                    spu.putValue(permission, true);
                                 }
                             }
                         }
@@ -69,9 +69,9 @@ public class MyPermissionsUtils {
                             isShowDialog = true;
                             // Every permission in this list is marked, so the next call for it
                             // ends at the toast.
-                            for (String perrmission : permissions) {
+                            for (String permission : permissions) {
                                 //表示已经拒绝过申请权限了
-                                spu.putValue(perrmission, true);
+                                spu.putValue(permission, true);
                             }
                         }
 

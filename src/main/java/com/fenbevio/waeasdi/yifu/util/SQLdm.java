@@ -18,7 +18,7 @@ import java.util.List;
 public class SQLdm {
 
     /**
-     * On first use, copies assets/data.db into the app's databases folder, then opens it. Later
+     * On first use, copies assets/data.db into the app's database folder, then opens it. Later
      * calls open the existing file, so a changed asset never replaces it. Returns null when the
      * copy fails.
      */
@@ -67,8 +67,8 @@ public class SQLdm {
     }
 
     public static List<DataModel> queryDataList(String table) {
-        SQLiteDatabase databases = new SQLdm().openDatabase(App.getContext());
-        Cursor cursor = databases.rawQuery(
+        SQLiteDatabase database = new SQLdm().openDatabase(App.getContext());
+        Cursor cursor = database.rawQuery(
                 "select * from hanju where type=(?)", new String[]{String.valueOf(table)});
         List<DataModel> lists = new ArrayList<>();
         // No matching rows gives an empty list.
@@ -87,13 +87,13 @@ public class SQLdm {
             } while (cursor.moveToNext());
         }
         cursor.close();
-        databases.close();
+        database.close();
         return lists;
     }
 
     public static List<DataModel> queryHome() {
-        SQLiteDatabase databases = new SQLdm().openDatabase(App.getContext());
-        Cursor cursor = databases.rawQuery(
+        SQLiteDatabase database = new SQLdm().openDatabase(App.getContext());
+        Cursor cursor = database.rawQuery(
                 "select * from datamodel", null);
         List<DataModel> lists = new ArrayList<>();
         if (cursor.moveToFirst()) {
@@ -107,13 +107,13 @@ public class SQLdm {
             } while (cursor.moveToNext());
         }
         cursor.close();
-        databases.close();
+        database.close();
         return lists;
     }
 
     public static List<DataModel> queryShizhuang() {
-        SQLiteDatabase databases = new SQLdm().openDatabase(App.getContext());
-        Cursor cursor = databases.rawQuery(
+        SQLiteDatabase database = new SQLdm().openDatabase(App.getContext());
+        Cursor cursor = database.rawQuery(
                 "select * from zixunmodel", null);
         List<DataModel> lists = new ArrayList<>();
         if (cursor.moveToFirst()) {
@@ -129,7 +129,7 @@ public class SQLdm {
             } while (cursor.moveToNext());
         }
         cursor.close();
-        databases.close();
+        database.close();
         return lists;
     }
 
