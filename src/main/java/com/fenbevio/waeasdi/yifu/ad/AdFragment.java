@@ -36,7 +36,8 @@ public abstract class AdFragment extends BaseFragment {
         // The fragment's class name is stored, so only this fragment class answers the next
         // ADCloseEvent.
         AdActivity.curVideoClass = this.getClass().getName();
-        // Any vacation other than VACATION_HOLIDAY skips the video and calls fragmentAdClose at once.
+        // Any vacation other than VACATION_HOLIDAY skips the video and calls fragmentAdClose at
+        // once.
         switch (AdConfig.vacation){
             case AdConfig.VACATION_HOLIDAY:
                 //节假日

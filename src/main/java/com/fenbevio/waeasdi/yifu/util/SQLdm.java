@@ -18,7 +18,7 @@ import java.util.List;
 public class SQLdm {
 
     /**
-     * On first use, copies assets/data.db into the app's database folder, then opens it. Later
+     * On first use, copies assets/data.db into the app's databases folder, then opens it. Later
      * calls open the existing file, so a changed asset never replaces it. Returns null when the
      * copy fails.
      */
